@@ -1,0 +1,49 @@
+package evvodor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+/**
+ * Wall built with the same construction values as the mud tile slab and stairs; change all three
+ * together to keep them matching.
+ */
+public class MudTileWallBlock extends WallBlock {
+    public MudTileWallBlock() {
+        super(Properties
+                .m_60944_(Material.f_76278_, MaterialColor.f_76362_)
+                .m_60918_(SoundType.f_222470_)
+                .m_60913_(1.5f, 3.0f)
+                .m_60999_()
+                .m_60988_());
+    }
+
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Only a held PickaxeItem whose m_6604_ value is zero or more passes; anything else
+        // returns false.
+        if(player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
+            return tieredItem.m_43314_().m_6604_() >= 0;
+        }
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state,builder);
+        // Drops from super win; the single-item fallback runs only when that list is empty.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this,1));
+    }
+}

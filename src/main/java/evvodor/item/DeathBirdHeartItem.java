@@ -1,0 +1,15 @@
+package evvodor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import evvodor.init.VaModTabs;
+
+/**
+ * Plain material item. It has no behaviour beyond the properties set here.
+ */
+public class DeathBirdHeartItem extends Item {
+	public DeathBirdHeartItem() {
+		super(new Item.Properties().m_41491_(VaModTabs.TAB_VARIED_ADVENTURE).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
