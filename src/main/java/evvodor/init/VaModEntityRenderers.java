@@ -2,11 +2,13 @@ package evvodor.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import evvodor.block.renderer.NightmarishAltarTileRenderer;
 import evvodor.client.renderer.BasiliskRenderer;
 import evvodor.client.renderer.CursedKnightExecutionerRenderer;
 import evvodor.client.renderer.CursedKnightRenderer;
@@ -87,5 +89,6 @@ public class VaModEntityRenderers
 		event.registerEntityRenderer(VaModEntities.NIGHTMARE.get(), TrueNightmareRenderer::new);
 		event.registerEntityRenderer(VaModEntities.SECOND_SOUL_BALL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VaModEntities.SOUL_RUNE.get(), SoulRuneRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType) VaModBlockEntities.NIGHTMARISH_ALTAR.get(), NightmarishAltarTileRenderer::new);
 	}
 }

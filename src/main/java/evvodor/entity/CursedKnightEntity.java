@@ -1,0 +1,88 @@
+package evvodor.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.syncher.*;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.*;
+
+import software.bernie.geckolib3.core.*;
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.builder.*;
+import software.bernie.geckolib3.core.controller.AnimationController;
+import software.bernie.geckolib3.core.manager.*;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+import evvodor.init.VaModEntities;
+import evvodor.procedures.OverworldOnlyMobsProcedure;
+
+public class CursedKnightEntity extends Monster implements IAnimatable {
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(CursedKnightEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(CursedKnightEntity.class, EntityDataSerializers.f_135030_);
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+	public String animationprocedure = "empty";
+
+	public CursedKnightEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VaModEntities.CURSED_KNIGHT.get(), world);
+	}
+
+	public CursedKnightEntity(EntityType<CursedKnightEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected void m_8097_() {
+		super.m_8097_();
+		f_19804_.m_135372_(ANIMATION, "undefined");
+		f_19804_.m_135372_(TEXTURE, "cursed_knight_texture");
+	}
+
+	public String getSyncedAnimation() {
+		return f_19804_.m_135370_(ANIMATION);
+	}
+
+	public void setAnimation(String animation) {
+		f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	public String getTexture() {
+		return f_19804_.m_135370_(TEXTURE);
+	}
+
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, data, tag);
+		OverworldOnlyMobsProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VaModEntities.CURSED_KNIGHT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22284_, 8).m_22268_(Attributes.f_22281_, 7).m_22268_(Attributes.f_22277_, 24);
+	}
+
+	public void registerControllers(AnimationData data) {
+		data.addAnimationController(new AnimationController<>(this, "procedure", 0, event -> {
+			if (!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationState.Stopped) {
+				event.getController().setAnimation(new AnimationBuilder().addAnimation(animationprocedure, ILoopType.EDefaultLoopTypes.PLAY_ONCE));
+				animationprocedure = "empty";
+				event.getController().markNeedsReload();
+			}
+			return PlayState.CONTINUE;
+		}));
+	}
+
+	public AnimationFactory getFactory() {
+		return factory;
+	}
+}

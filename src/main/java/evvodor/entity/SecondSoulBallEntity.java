@@ -1,0 +1,33 @@
+package evvodor.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.*;
+
+import evvodor.init.VaModEntities;
+import evvodor.init.VaModItems;
+
+public class SecondSoulBallEntity extends AbstractArrow implements ItemSupplier {
+	public SecondSoulBallEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VaModEntities.SECOND_SOUL_BALL.get(), world);
+	}
+
+	public SecondSoulBallEntity(EntityType<SecondSoulBallEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	public ItemStack m_7846_() {
+		return new ItemStack(VaModItems.SECOND_SOUL_BALL.get());
+	}
+
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

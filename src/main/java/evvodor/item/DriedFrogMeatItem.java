@@ -1,0 +1,13 @@
+package evvodor.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+import evvodor.init.VaModTabs;
+
+public class DriedFrogMeatItem extends Item {
+	public DriedFrogMeatItem() {
+		super(new Item.Properties().m_41491_(VaModTabs.TAB_VARIED_ADVENTURE).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,54 @@
+package evvodor.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+import evvodor.init.VaModTabs;
+import evvodor.procedures.ExecutionBladeToolInInventoryTickProcedure;
+
+public class ExecutionBladeItem extends SwordItem {
+	public ExecutionBladeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1800;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 8f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 7f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 10;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -3.0f, new Item.Properties().m_41491_(VaModTabs.TAB_VARIED_ADVENTURE));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ExecutionBladeToolInInventoryTickProcedure.execute(world);
+	}
+}

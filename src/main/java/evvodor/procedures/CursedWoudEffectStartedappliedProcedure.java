@@ -1,0 +1,14 @@
+package evvodor.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+import evvodor.init.VaModParticleTypes;
+
+public class CursedWoudEffectStartedappliedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_(VaModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, (int) 20, 0.3, 1, 0.3, 0.1);
+	}
+}

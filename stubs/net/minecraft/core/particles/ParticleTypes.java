@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123745_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123746_ = new SimpleParticleType(false);
+	public static final SimpleParticleType f_123755_ = new SimpleParticleType(false);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null);
+	private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() { return item; }
+
+	public int m_41613_() { return count; }
+
+	public void m_41774_(int amount) { count -= amount; }
+
+	public boolean m_41619_() { return item == null || count <= 0; }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import java.util.*;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class BlockState {
+	private final Block block;
+	private final Map<Property<?>, Comparable<?>> values;
+
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		this.block = block;
+		this.values = values;
+	}
+
+	public Block m_60734_() { return block; }
+
+	public boolean m_60713_(Block block) { return this.block == block; }
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		Map<Property<?>, Comparable<?>> copy = new HashMap<>(values);
+		copy.put(property, value);
+		return new BlockState(block, copy);
+	}
+
+	public boolean equals(Object o) {
+		return o instanceof BlockState s && s.block == block && s.values.equals(values);
+	}
+
+	public int hashCode() { return Objects.hash(block, values); }
+}

@@ -1,0 +1,47 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+
+	// A Class brings its static @SubscribeEvent methods, any other object its instance ones.
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				listeners.add(event -> {
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
+							method.invoke(target, event);
+						} catch (InvocationTargetException e) {
+							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+						} catch (IllegalAccessException e) {
+							throw new RuntimeException(e);
+						}
+				});
+	}
+
+	// The listener's event type is erased: an event of another type fails the cast into it and is skipped.
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		listeners.add(event -> {
+			try {
+				listener.accept((T) event);
+			} catch (ClassCastException e) {
+				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
+					throw e;
+			}
+		});
+	}
+
+	public boolean post(Event event) {
+		for (Consumer<Event> listener : listeners)
+			listener.accept(event);
+		return false;
+	}
+}
