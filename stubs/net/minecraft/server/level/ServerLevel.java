@@ -14,6 +14,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final Map<ParticleOptions, Integer> particles = new HashMap<>();
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final StructureTemplateManager structures = new StructureTemplateManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -27,7 +28,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage m_8895_() { return dataStorage; }
 
-	public StructureTemplateManager m_215082_() { return new StructureTemplateManager(); }
+	public StructureTemplateManager m_215082_() { return structures; }
 
 	public void m_8615_(long time) { dayTime = time; }
 

@@ -1,10 +1,15 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
+import java.util.*;
+
 import net.minecraft.resources.ResourceLocation;
 
+// Structure .nbt files are art, not written: every template is empty.
 public class StructureTemplateManager {
+	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
 	public StructureTemplate m_230359_(ResourceLocation location) {
-		return new StructureTemplate();
+		return templates.computeIfAbsent(location, l -> new StructureTemplate());
 	}
 }
