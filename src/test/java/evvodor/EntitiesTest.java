@@ -3,11 +3,13 @@ package evvodor;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -21,7 +23,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib3.core.controller.AnimationController;
 
@@ -42,7 +46,8 @@ class EntitiesTest {
 
 	@Test
 	void syncedAnimationReachesTheControllerOnce() {
-		NightWatcherEntity watcher = TestWorld.spawn(VaModEntities.NIGHT_WATCHER.get(), TestWorld.level(), 0, 70, 0);
+		ServerLevel level = TestWorld.level();
+		NightWatcherEntity watcher = TestWorld.spawn(VaModEntities.NIGHT_WATCHER.get(), level, 0, 70, 0);
 		watcher.setAnimation("summon");
 		watcher.m_8119_();
 		assertEquals("summon", watcher.animationprocedure);
@@ -63,9 +68,26 @@ class EntitiesTest {
 		Entity onClient = PlayMessages.SpawnEntity.handle((PlayMessages.SpawnEntity) below.get(0).m_5654_(), Minecraft.m_91087_().level);
 		assertTrue(onClient instanceof DrullEntity && onClient.f_19853_.m_5776_());
 		assertEquals(1, useEgg(level, VaModItems.NIGHT_WATCHER_SPAWN_EGG.get(), 20, 70, 20).size());
+		assertTrue(useEgg(level, VaModItems.NIGHT_WATCHER_SPAWN_EGG.get(), 30, 40, 30).isEmpty());
 		ServerLevel nether = new ServerLevel(level.m_7654_(), Level.f_46429_);
-		assertTrue(useEgg(nether, VaModItems.NIGHT_WATCHER_SPAWN_EGG.get(), 0, 70, 0).isEmpty());
-		assertTrue(useEgg(nether, VaModItems.DEATH_BIRD_SPAWN_EGG.get(), 0, 70, 0).isEmpty());
+		Set<Item> bosses = Set.of(VaModItems.NIGHTMARISH_OBSERVER_SPAWN_EGG.get(), VaModItems.BASILISK_SPAWN_EGG.get(), VaModItems.PATRON_OF_ANIMALS_SPAWN_EGG.get(), VaModItems.NIGHTMARE_SPAWN_EGG.get());
+		int x = 0;
+		for (Item egg : ForgeRegistries.ITEMS.getValues())
+			if (egg instanceof ForgeSpawnEggItem)
+				assertEquals(bosses.contains(egg), !useEgg(nether, egg, x += 5, 40, 0).isEmpty());
+	}
+
+	@Test
+	void bossesTickTheirProcedures() {
+		ServerLevel level = TestWorld.level();
+		TestWorld.spawn(VaModEntities.PATRON_OF_ANIMALS.get(), level, 0, 64, 0).m_8119_();
+		assertEquals(10, level.particles.get(ParticleTypes.f_123746_));
+		Mob observer = TestWorld.spawn(VaModEntities.NIGHTMARISH_OBSERVER.get(), level, 0, 64, 0);
+		observer.m_8119_();
+		assertFalse(observer.m_21023_(MobEffects.f_19606_));
+		observer.m_6469_(DamageSource.f_19319_, observer.m_21233_() - 200);
+		observer.m_8119_();
+		assertTrue(observer.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test
@@ -108,7 +130,8 @@ class EntitiesTest {
 
 	@Test
 	void basiliskShedsPoisonOnItsTick() {
-		BasiliskEntity basilisk = TestWorld.spawn(VaModEntities.BASILISK.get(), TestWorld.level(), 0, 64, 0);
+		ServerLevel level = TestWorld.level();
+		BasiliskEntity basilisk = TestWorld.spawn(VaModEntities.BASILISK.get(), level, 0, 64, 0);
 		basilisk.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 		basilisk.m_8119_();
 		assertFalse(basilisk.m_21023_(MobEffects.f_19614_));
