@@ -2,6 +2,8 @@ package evvodor;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
@@ -12,8 +14,11 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
+
 import evvodor.block.renderer.NightmarishAltarTileRenderer;
 import evvodor.init.VaModBlockEntities;
+import evvodor.init.VaModEntities;
 import evvodor.init.VaModItems;
 import evvodor.init.VaModParticleTypes;
 import evvodor.item.renderer.SoulLightItemRenderer;
@@ -25,6 +30,8 @@ class ClientTest {
 		Minecraft minecraft = Minecraft.m_91087_();
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertNotNull(minecraft.entityRenderers.get(type));
+		for (EntityType<?> type : List.of(VaModEntities.DEATH_BIRD.get(), VaModEntities.DRULL.get(), VaModEntities.NIGHT_WATCHER.get(), VaModEntities.POISON_SKULL.get(), VaModEntities.SEA_MONSTER.get(), VaModEntities.TEASE.get()))
+			assertEquals(1, ((GeoEntityRenderer<?>) minecraft.entityRenderers.get(type)).layers.size());
 		assertEquals(5, minecraft.layers.size());
 		HumanoidModel<?> skull = VaModItems.BASILISK_SKULL_HELMET.get().renderProperties.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null);
 		assertNotNull(skull.f_102808_.m_171324_("Head2"));

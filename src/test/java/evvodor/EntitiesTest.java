@@ -33,9 +33,12 @@ import evvodor.entity.BasiliskEntity;
 import evvodor.entity.DeathBirdEntity;
 import evvodor.entity.DrullEntity;
 import evvodor.entity.NightWatcherEntity;
+import evvodor.entity.ReaghtooEntity;
+import evvodor.entity.SaurianEntity;
 import evvodor.init.VaModEntities;
 import evvodor.init.VaModItems;
 import evvodor.init.VaModMobEffects;
+import evvodor.init.VaModSounds;
 
 class EntitiesTest {
 	static List<Entity> useEgg(ServerLevel level, Item egg, int x, int y, int z) {
@@ -126,6 +129,17 @@ class EntitiesTest {
 		assertEquals("Use a nightmarish heart on the altar to summon a boss", player.lastMessage.toString());
 		TestWorld.spawn(VaModEntities.SOUL_RUNE.get(), level, 0, 64, 0).m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals("Kill an animal on the altar at night to summon a boss", player.lastMessage.toString());
+	}
+
+	@Test
+	void reaghtooAndSaurianUseTheirSounds() {
+		ServerLevel level = TestWorld.level();
+		ReaghtooEntity reaghtoo = TestWorld.spawn(VaModEntities.REAGHTOO.get(), level, 0, 64, 0);
+		assertEquals(VaModSounds.REAGHTOO_AMBIENT.get(), reaghtoo.m_7515_());
+		assertEquals(VaModSounds.REAGHTOO_HURT.get(), reaghtoo.m_7975_(DamageSource.f_19319_));
+		SaurianEntity saurian = TestWorld.spawn(VaModEntities.SAURIAN.get(), level, 0, 64, 0);
+		assertEquals(VaModSounds.SAURIAN_AMBIENT.get(), saurian.m_7515_());
+		assertEquals(VaModSounds.SAURIAN_HURT.get(), saurian.m_7975_(DamageSource.f_19319_));
 	}
 
 	@Test

@@ -19,29 +19,18 @@ public class EventBus implements IEventBus {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try {
 							method.invoke(target, event);
-						} catch (InvocationTargetException e) {
-							throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-						} catch (IllegalAccessException e) {
+						} catch (ReflectiveOperationException e) {
 							throw new RuntimeException(e);
 						}
 				});
 	}
 
-	// The listener's event type is erased: an event of another type fails the cast into it and is skipped.
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(event -> {
-			try {
-				listener.accept((T) event);
-			} catch (ClassCastException e) {
-				if (!e.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		});
+	public void addListener(Consumer<Event> listener) {
+		listeners.add(listener);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Consumer<Event> listener : listeners)
 			listener.accept(event);
-		return false;
 	}
 }

@@ -2,7 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
-import java.net.*;
+import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.Stream;
@@ -31,8 +31,7 @@ public class StandInLoader {
 			ClassLoader loader = StandInLoader.class.getClassLoader();
 			List<Class<?>> classes = new ArrayList<>();
 			for (URL url : Collections.list(loader.getResources("evvodor"))) {
-				URI uri = url.toURI();
-				Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/evvodor") : Path.of(uri);
+				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 						String name = root.getParent().relativize(file).toString().replace('/', '.');

@@ -9,12 +9,10 @@ import net.minecraft.world.level.Level;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
 		public final EntityType<?> type;
-		public final int entityId;
 		public final double posX, posY, posZ;
 
 		public SpawnEntity(Entity entity) {
 			type = entity.m_6095_();
-			entityId = entity.m_19879_();
 			posX = entity.m_20185_();
 			posY = entity.m_20186_();
 			posZ = entity.m_20189_();

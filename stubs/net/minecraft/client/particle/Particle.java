@@ -1,23 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected double f_107215_, f_107216_, f_107217_;
-	protected boolean f_107219_ = true;
+	protected boolean f_107219_;
 	protected int f_107225_;
 	protected float f_107226_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
-	}
-
 	protected void m_107250_(float width, float height) {
-	}
-
-	public void m_5989_() {
 	}
 
 	public abstract ParticleRenderType m_7556_();

@@ -7,13 +7,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 
-	public String m_19481_() { return "effect"; }
+	public String m_19481_() { return null; }
 
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

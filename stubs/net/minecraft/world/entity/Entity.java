@@ -2,12 +2,9 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -17,7 +14,6 @@ public abstract class Entity {
 	public Level f_19853_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private double x, y, z;
-	private float yRot, xRot;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -27,10 +23,6 @@ public abstract class Entity {
 	}
 
 	protected abstract void m_8097_();
-
-	protected void m_7380_(CompoundTag tag) {}
-
-	protected void m_7378_(CompoundTag tag) {}
 
 	public Packet<?> m_5654_() { return null; }
 
@@ -44,10 +36,6 @@ public abstract class Entity {
 
 	public double m_20189_() { return z; }
 
-	public float m_146908_() { return yRot; }
-
-	public float m_146909_() { return xRot; }
-
 	public BlockPos m_20183_() { return new BlockPos(x, y, z); }
 
 	public void m_6034_(double x, double y, double z) {
@@ -58,8 +46,6 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
 	}
 
 	public void m_146870_() { removed = true; }
@@ -71,6 +57,4 @@ public abstract class Entity {
 	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {}
-
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

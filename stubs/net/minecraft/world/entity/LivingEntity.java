@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
@@ -16,7 +15,6 @@ import net.minecraftforge.fml.StandInLoader;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final AttributeMap attributes;
 	private float health;
 	protected boolean f_20890_;
@@ -31,11 +29,7 @@ public abstract class LivingEntity extends Entity {
 
 	public float m_21223_() { return health; }
 
-	public void m_21153_(float health) { this.health = health; }
-
 	public float m_21233_() { return (float) attributes.getValue(Attributes.f_22276_); }
-
-	public AttributeMap m_21204_() { return attributes; }
 
 	public boolean m_7292_(MobEffectInstance instance) {
 		effects.put(instance.m_19544_(), instance);
@@ -43,22 +37,15 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance instance = effects.remove(effect);
-		if (instance != null)
-			effect.m_6386_(this, attributes, instance.m_19564_());
-		return instance != null;
-	}
+	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
 
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 
-	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
+	public ItemStack m_21120_(InteractionHand hand) { return ItemStack.f_41583_; }
 
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
@@ -71,18 +58,14 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_213877_() || f_20890_)
 			return false;
-		m_21153_(health - amount);
+		health -= amount;
 		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
 
 	public void m_6667_(DamageSource source) {
-		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this));
 		f_20890_ = true;
 	}
-
-	protected SoundEvent m_7975_(DamageSource source) { return null; }
-
-	protected SoundEvent m_5592_() { return null; }
 }

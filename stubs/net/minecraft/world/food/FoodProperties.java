@@ -2,17 +2,8 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private int nutrition;
-
-	public int m_38744_() { return nutrition; }
-
 	public static class Builder {
-		private final FoodProperties food = new FoodProperties();
-
-		public Builder m_38760_(int nutrition) {
-			food.nutrition = nutrition;
-			return this;
-		}
+		public Builder m_38760_(int nutrition) { return this; }
 
 		public Builder m_38758_(float saturation) { return this; }
 
@@ -20,6 +11,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() { return this; }
 
-		public FoodProperties m_38767_() { return food; }
+		public FoodProperties m_38767_() { return new FoodProperties(); }
 	}
 }

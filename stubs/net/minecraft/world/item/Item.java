@@ -25,23 +25,18 @@ public class Item implements ItemLike {
 
 	public Item m_5456_() { return this; }
 
-	public boolean m_41472_() { return food != null; }
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null) {
-			if (entity instanceof Player player)
-				player.foodLevel = Math.min(player.foodLevel + food.m_38744_(), 20);
+		if (food != null)
 			stack.m_41774_(1);
-		}
 		return stack;
 	}
 
-	public int m_8105_(ItemStack stack) { return food != null ? 32 : 0; }
+	public int m_8105_(ItemStack stack) { return 0; }
 
-	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
+	public UseAnim m_6164_(ItemStack stack) { return null; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		return InteractionResultHolder.m_19098_(null);
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
@@ -67,9 +62,5 @@ public class Item implements ItemLike {
 			this.food = food;
 			return this;
 		}
-
-		public Properties m_41503_(int durability) { return this; }
-
-		public Properties m_41486_() { return this; }
 	}
 }

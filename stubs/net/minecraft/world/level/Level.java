@@ -6,8 +6,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
@@ -16,10 +14,8 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>(new ResourceLocation("the_nether"));
-	public static final ResourceKey<Level> f_46430_ = new ResourceKey<>(new ResourceLocation("the_end"));
-	public final RandomSource f_46441_ = RandomSource.m_216327_();
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>();
+	public static final ResourceKey<Level> f_46429_ = new ResourceKey<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -35,14 +31,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() { return clientSide; }
 
-	public MinecraftServer m_7654_() { return null; }
-
 	public boolean m_46462_() {
 		long time = dayTime % 24000;
 		return time >= 13000 && time < 23000;
 	}
-
-	public boolean m_46461_() { return !m_46462_(); }
 
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
@@ -57,8 +49,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) { return new DifficultyInstance(); }
-
-	public Difficulty m_46791_() { return Difficulty.NORMAL; }
 
 	public boolean m_7967_(Entity entity) { return !entity.m_213877_() && entities.add(entity); }
 

@@ -13,10 +13,6 @@ public class AABB {
 		f_82293_ = Math.max(z1, z2);
 	}
 
-	public AABB m_82400_(double value) {
-		return new AABB(f_82288_ - value, f_82289_ - value, f_82290_ - value, f_82291_ + value, f_82292_ + value, f_82293_ + value);
-	}
-
 	public boolean m_82393_(double x, double y, double z) {
 		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
 	}

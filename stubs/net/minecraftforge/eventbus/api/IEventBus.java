@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
-	<T extends Event> void addListener(Consumer<T> listener);
+	void addListener(Consumer<Event> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 }

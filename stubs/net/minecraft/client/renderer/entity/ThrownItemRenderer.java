@@ -11,6 +11,6 @@ public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityR
 	}
 
 	public ResourceLocation m_5478_(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
+		return null;
 	}
 }

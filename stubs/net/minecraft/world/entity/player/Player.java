@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Component lastMessage;
-	public int foodLevel = 20;
 
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 
@@ -18,16 +17,9 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5661_(Component message, boolean actionBar) { lastMessage = message; }
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : super.m_21120_(hand);
-	}
+	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_36056_(); }
 
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
-		else
-			super.m_21008_(hand, stack);
-	}
+	public void m_21008_(InteractionHand hand, ItemStack stack) { inventory.f_35974_.set(inventory.f_35977_, stack); }
 
 	public void m_8119_() {
 		super.m_8119_();

@@ -2,15 +2,10 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
-	protected boolean f_36703_;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
 	protected void m_8097_() {}
-
-	protected abstract ItemStack m_7941_();
 }

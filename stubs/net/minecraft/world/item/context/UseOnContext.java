@@ -9,13 +9,11 @@ import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
 		this.player = player;
-		this.hand = hand;
 		this.stack = player.m_21120_(hand);
 		this.pos = pos;
 	}
@@ -24,9 +22,5 @@ public class UseOnContext {
 
 	public BlockPos m_8083_() { return pos; }
 
-	public Player m_43723_() { return player; }
-
 	public ItemStack m_43722_() { return stack; }
-
-	public InteractionHand m_43724_() { return hand; }
 }

@@ -17,8 +17,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Block(Properties properties) {}
 
-	protected void m_49959_(BlockState state) { defaultState = state; }
-
 	public BlockState m_49966_() { return defaultState; }
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) { return List.of(); }
@@ -29,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) { return true; }
 
-	public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+	public RenderShape m_7514_(BlockState state) { return null; }
 
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 }

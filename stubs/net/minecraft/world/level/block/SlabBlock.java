@@ -8,6 +8,5 @@ public class SlabBlock extends Block {
 
 	public SlabBlock(Properties properties) {
 		super(properties);
-		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
 	}
 }

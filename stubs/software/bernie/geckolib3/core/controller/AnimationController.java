@@ -9,14 +9,12 @@ import software.bernie.geckolib3.core.builder.ILoopType;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private AnimationState state = AnimationState.Stopped;
 	private AnimationBuilder current;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -43,12 +41,11 @@ public class AnimationController<T extends IAnimatable> {
 
 	public void process() {
 		boolean once = state == AnimationState.Running && current.loop == ILoopType.EDefaultLoopTypes.PLAY_ONCE;
-		predicate.test(new AnimationEvent<>(animatable, this));
+		predicate.test(new AnimationEvent<>(this));
 		if (once)
 			state = AnimationState.Stopped;
 	}
 
-	@FunctionalInterface
 	public interface IAnimationPredicate<P extends IAnimatable> {
 		PlayState test(AnimationEvent<P> event);
 	}

@@ -1,12 +1,8 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib3.renderers.geo;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -18,7 +14,7 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
-	protected final List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
+	public final List<GeoLayerRenderer<T>> layers = new ArrayList<>();
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
 		super(context);
@@ -26,7 +22,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
-		return layerRenderers.add(layer);
+		return layers.add(layer);
 	}
 
 	public GeoModelProvider<T> getGeoModelProvider() {
@@ -34,11 +30,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	public ResourceLocation m_5478_(T entity) {
-		return getTextureLocation(entity);
-	}
-
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		for (GeoLayerRenderer<T> layer : layerRenderers)
-			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, 0, 0, 0);
+		return null;
 	}
 }

@@ -17,9 +17,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int width, int height) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new HashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(width, height)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
 		return new ModelPart(new ArrayList<>(), parts);
 	}
 }

@@ -5,6 +5,4 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	public RenderLayer(RenderLayerParent<T, M> renderer) {
-	}
 }

@@ -1,16 +1,12 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.*;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
 		public static Properties m_60944_(Material material, MaterialColor color) { return new Properties(); }
-
-		public static Properties m_60939_(Material material) { return new Properties(); }
 
 		public Properties m_60918_(SoundType sound) { return this; }
 
@@ -19,7 +15,5 @@ public abstract class BlockBehaviour {
 		public Properties m_60999_() { return this; }
 
 		public Properties m_60988_() { return this; }
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
 	}
 }

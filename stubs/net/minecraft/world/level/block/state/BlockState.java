@@ -26,10 +26,4 @@ public class BlockState {
 		copy.put(property, value);
 		return new BlockState(block, copy);
 	}
-
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	public int hashCode() { return Objects.hash(block, values); }
 }
