@@ -37,7 +37,12 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21195_(MobEffect effect) { return effects.remove(effect) != null; }
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance instance = effects.remove(effect);
+		if (instance != null)
+			effect.m_6386_(this, attributes, instance.m_19564_());
+		return instance != null;
+	}
 
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
 

@@ -2,8 +2,15 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	public int nutrition;
+
 	public static class Builder {
-		public Builder m_38760_(int nutrition) { return this; }
+		private final FoodProperties food = new FoodProperties();
+
+		public Builder m_38760_(int nutrition) {
+			food.nutrition = nutrition;
+			return this;
+		}
 
 		public Builder m_38758_(float saturation) { return this; }
 
@@ -11,6 +18,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() { return this; }
 
-		public FoodProperties m_38767_() { return new FoodProperties(); }
+		public FoodProperties m_38767_() { return food; }
 	}
 }

@@ -26,8 +26,11 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null)
+		if (food != null) {
+			if (entity instanceof Player player)
+				player.foodLevel = Math.min(20, player.foodLevel + food.nutrition);
 			stack.m_41774_(1);
+		}
 		return stack;
 	}
 

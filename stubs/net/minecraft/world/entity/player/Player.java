@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Component lastMessage;
+	public int foodLevel = 20;
 
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 
