@@ -56,6 +56,11 @@ class ItemsBlocksTest {
 		}
 		Block slab = VaModBlocks.MUD_TILE_SLAB.get();
 		assertEquals(2, slab.m_7381_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), loot).get(0).m_41613_());
+		Block log = VaModBlocks.SCRATCHED_MANGROVE_LOG.get();
+		assertTrue(log.canHarvestBlock(log.m_49966_(), level, pos, swordsman));
+		ItemStack logDrop = log.m_7381_(log.m_49966_(), loot).get(0);
+		assertEquals(log.m_5456_(), logDrop.m_41720_());
+		assertEquals(1, logDrop.m_41613_());
 		Block ore = VaModBlocks.MOEROLITE_ORE.get();
 		assertEquals(VaModItems.RAW_MOEROLITE.get(), ore.m_7381_(ore.m_49966_(), loot).get(0).m_41720_());
 	}
