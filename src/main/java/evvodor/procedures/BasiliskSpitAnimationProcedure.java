@@ -1,6 +1,5 @@
 package evvodor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -20,11 +19,11 @@ public class BasiliskSpitAnimationProcedure {
 		}
 		if (!(entity instanceof BasiliskEntity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VaModMobEffects.BASILISK_TECHNICAL_1.get());
+				_entity.m_21195_(VaModMobEffects.BASILISK_TECHNICAL_1.get());
 		}
 		if (!(entity instanceof BasiliskEntity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VaModMobEffects.BASILISK_TECHNICAL_2.get());
+				_entity.m_21195_(VaModMobEffects.BASILISK_TECHNICAL_2.get());
 		}
 	}
 }

@@ -9,6 +9,6 @@ import evvodor.init.VaModParticleTypes;
 public class CursedWoudEffectStartedappliedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(VaModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, (int) 20, 0.3, 1, 0.3, 0.1);
+			_level.m_8767_(VaModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 20, 0.3, 1, 0.3, 0.1);
 	}
 }

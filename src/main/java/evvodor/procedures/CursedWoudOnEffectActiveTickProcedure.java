@@ -13,6 +13,6 @@ public class CursedWoudOnEffectActiveTickProcedure {
 			return;
 		entity.m_6469_(DamageSource.f_19319_, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(VaModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, (int) 3, 0.3, 1, 0.3, 0);
+			_level.m_8767_(VaModParticleTypes.BLOOD_PARTICLE.get(), x, y, z, 3, 0.3, 1, 0.3, 0);
 	}
 }

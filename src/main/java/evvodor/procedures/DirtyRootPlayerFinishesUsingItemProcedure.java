@@ -1,6 +1,5 @@
 package evvodor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +15,6 @@ public class DirtyRootPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) VaModMobEffects.POISON_IMMUNITY.get(), 80, 0));
+			_entity.m_7292_(new MobEffectInstance(VaModMobEffects.POISON_IMMUNITY.get(), 80, 0));
 	}
 }

@@ -13,7 +13,7 @@ public class NightmarishObserverOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123755_, x, y + 0.5, z, (int) 1, 1, 0.5, 1, 0);
+			_level.m_8767_(ParticleTypes.f_123755_, x, y + 0.5, z, 1, 1, 0.5, 1, 0);
 		// A non-living entity reads as -1, which passes the test, but the inner check then skips
 		// it.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 250) {

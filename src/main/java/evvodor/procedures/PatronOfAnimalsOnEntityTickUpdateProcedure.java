@@ -11,8 +11,8 @@ public class PatronOfAnimalsOnEntityTickUpdateProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123746_, x, y + 1, z, (int) 10, 0.5, 1, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123746_, x, y + 1, z, 10, 0.5, 1, 0.5, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123745_, x, y + 1, z, (int) 15, 0.5, 1, 0.5, 0);
+			_level.m_8767_(ParticleTypes.f_123745_, x, y + 1, z, 15, 0.5, 1, 0.5, 0);
 	}
 }

@@ -1,6 +1,5 @@
 package evvodor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class PatronOfAnimalsTechnicalEffectStartedappliedProcedure {
 			return;
 		if (!(entity instanceof PatronOfAnimalsEntity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VaModMobEffects.PATRON_OF_ANIMALS_TECHNICAL.get());
+				_entity.m_21195_(VaModMobEffects.PATRON_OF_ANIMALS_TECHNICAL.get());
 		}
 		if (entity instanceof PatronOfAnimalsEntity) {
 			((PatronOfAnimalsEntity) entity).setAnimation("spit");

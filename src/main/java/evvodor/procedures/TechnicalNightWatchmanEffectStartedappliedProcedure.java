@@ -1,6 +1,5 @@
 package evvodor.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -20,7 +19,7 @@ public class TechnicalNightWatchmanEffectStartedappliedProcedure {
 		}
 		if (!(entity instanceof NightWatcherEntity)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) VaModMobEffects.NIGHT_WATCHMAN_TECHNICAL.get());
+				_entity.m_21195_(VaModMobEffects.NIGHT_WATCHMAN_TECHNICAL.get());
 		}
 	}
 }
