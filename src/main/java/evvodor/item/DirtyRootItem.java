@@ -24,9 +24,6 @@ public class DirtyRootItem extends Item {
 		// Runs the parent first, so the procedure sees the entity after the base handling. The
 		// stack returned is always the parent's result.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DirtyRootPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -30,9 +30,6 @@ public class DisgustingMixItem extends Item {
 		// Runs the parent first. The procedure runs after it, and its work never changes the stack
 		// that is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DisgustingMixPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
