@@ -29,13 +29,13 @@ public class TeaseLayer extends GeoLayerRenderer {
 
     @Override
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
         matrixStackIn.m_85837_(0.0, 0.0, 0.0);
-        // cameo is both the render type and the buffer key, so the two change together; the four
+        // renderType is both the render type and the buffer key, so the two change together; the four
         // 1.0F values leave the texture untinted and fully opaque.
-        this.getRenderer().render((this.getEntityModel().getModel(MODEL)), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0f);
+        this.getRenderer().render((this.getEntityModel().getModel(MODEL)), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0f);
 
         matrixStackIn.m_85849_();
     }
