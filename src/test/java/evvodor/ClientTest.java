@@ -31,8 +31,8 @@ class ClientTest {
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
 			assertNotNull(minecraft.entityRenderers.get(type));
 		for (EntityType<?> type : List.of(VaModEntities.DEATH_BIRD.get(), VaModEntities.DRULL.get(), VaModEntities.NIGHT_WATCHER.get(), VaModEntities.POISON_SKULL.get(), VaModEntities.SEA_MONSTER.get(), VaModEntities.TEASE.get()))
-			assertEquals(1, ((GeoEntityRenderer<?>) minecraft.entityRenderers.get(type)).layers.size());
-		assertEquals(5, minecraft.layers.size());
+			assertEquals(1, ((GeoEntityRenderer<?>) minecraft.entityRenderers.get(type)).layerRenderers.size());
+		assertEquals(5, minecraft.modelLayers.size());
 		HumanoidModel<?> skull = VaModItems.BASILISK_SKULL_HELMET.get().renderProperties.getHumanoidArmorModel(null, null, EquipmentSlot.HEAD, null);
 		assertNotNull(skull.f_102808_.m_171324_("Head2"));
 		for (SimpleParticleType type : new SimpleParticleType[]{VaModParticleTypes.BLOOD_PARTICLE.get(), VaModParticleTypes.POISON_CLOUD.get()})

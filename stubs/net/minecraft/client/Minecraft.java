@@ -24,7 +24,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final EntityModelSet models = new EntityModelSet();
-	public final Map<ModelLayerLocation, ModelPart> layers = new HashMap<>();
+	public final Map<ModelLayerLocation, ModelPart> modelLayers = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
 	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
@@ -42,7 +42,7 @@ public class Minecraft {
 		EntityRenderersEvent.RegisterLayerDefinitions defs = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(defs);
 		defs.definitions.forEach((k, v) -> models.roots.put(k, v.get()));
-		models.roots.forEach((k, v) -> layers.put(k, v.m_171564_()));
+		models.roots.forEach((k, v) -> modelLayers.put(k, v.m_171564_()));
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);

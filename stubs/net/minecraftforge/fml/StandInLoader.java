@@ -73,6 +73,6 @@ public class StandInLoader {
 		registries().forEach((name, registry) -> System.out.println(name + " " + registry.getKeys().size() + " " + registry.getKeys()));
 		Minecraft minecraft = Minecraft.m_91087_();
 		System.out.println("attributes " + attributes.size() + ", spawn placements " + SpawnPlacements.DATA_BY_TYPE.size() + ", entity renderers " + minecraft.entityRenderers.size()
-				+ ", block entity renderers " + minecraft.blockEntityRenderers.size() + ", particle providers " + minecraft.particleProviders.size() + ", model layers " + minecraft.layers.size());
+				+ ", block entity renderers " + minecraft.blockEntityRenderers.size() + ", particle providers " + minecraft.particleProviders.size() + ", model layers " + minecraft.modelLayers.size());
 	}
 }

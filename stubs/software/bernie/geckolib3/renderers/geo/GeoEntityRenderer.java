@@ -14,7 +14,7 @@ import software.bernie.geckolib3.model.provider.GeoModelProvider;
 
 public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> extends EntityRenderer<T> implements IGeoRenderer<T> {
 	protected final AnimatedGeoModel<T> modelProvider;
-	public final List<GeoLayerRenderer<T>> layers = new ArrayList<>();
+	public final List<GeoLayerRenderer<T>> layerRenderers = new ArrayList<>();
 
 	protected GeoEntityRenderer(EntityRendererProvider.Context context, AnimatedGeoModel<T> modelProvider) {
 		super(context);
@@ -22,7 +22,7 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	}
 
 	public final boolean addLayer(GeoLayerRenderer<T> layer) {
-		return layers.add(layer);
+		return layerRenderers.add(layer);
 	}
 
 	public GeoModelProvider<T> getGeoModelProvider() {
