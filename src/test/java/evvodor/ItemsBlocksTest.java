@@ -16,7 +16,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.animal.Cow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -86,8 +85,8 @@ class ItemsBlocksTest {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		BlockState altar = VaModBlocks.NIGHTMARISH_ALTAR.get().m_49966_();
 		level.m_7731_(pos, altar, 3);
-		ServerPlayer empty = TestWorld.player(level, VaModItems.AMBER.get(), 1);
-		assertEquals(InteractionResult.PASS, altar.m_60734_().m_6227_(altar, level, pos, empty, InteractionHand.MAIN_HAND, null));
+		ServerPlayer withoutHeart = TestWorld.player(level, VaModItems.AMBER.get(), 1);
+		assertEquals(InteractionResult.PASS, altar.m_60734_().m_6227_(altar, level, pos, withoutHeart, InteractionHand.MAIN_HAND, null));
 		assertEquals(altar, level.m_8055_(pos));
 		ServerPlayer player = TestWorld.player(level, VaModItems.NIGHTMARISH_HEART.get(), 2);
 		assertNotEquals(InteractionResult.PASS, altar.m_60734_().m_6227_(altar, level, pos, player, InteractionHand.MAIN_HAND, null));
@@ -118,8 +117,7 @@ class ItemsBlocksTest {
 		level.m_8615_(18000);
 		TestWorld.spawn(EntityType.f_20557_, level, 5.5, 64, 0.5).m_6469_(DamageSource.f_19319_, 100);
 		assertTrue(near(level, PatronOfAnimalsEntity.class).isEmpty());
-		Cow cow = TestWorld.spawn(EntityType.f_20557_, level, 0.5, 64, 0.5);
-		cow.m_6469_(DamageSource.f_19319_, 100);
+		TestWorld.spawn(EntityType.f_20557_, level, 0.5, 64, 0.5).m_6469_(DamageSource.f_19319_, 100);
 		assertEquals(1, near(level, PatronOfAnimalsEntity.class).size());
 	}
 }
