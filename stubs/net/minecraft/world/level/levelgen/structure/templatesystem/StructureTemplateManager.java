@@ -5,7 +5,7 @@ import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Structure .nbt files are art, not written: every template is empty.
+// The mod ships no structure .nbt files: every template is empty.
 public class StructureTemplateManager {
 	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
